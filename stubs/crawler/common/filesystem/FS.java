@@ -1,0 +1,5 @@
+// Stands in for the crawler's own FS type.
+package crawler.common.filesystem;
+
+public interface FS {
+}
